@@ -10,7 +10,7 @@ package com.example.module_lzq_xingzuo_home
 val constellationInfoList = mutableListOf(
     Triple("水瓶座", "1.20-2.18", R.mipmap.icon_spz),
     Triple("双鱼座", "2.19-3.20", R.mipmap.icon_syz),
-    Triple("白羊座", "3.21-4.19", R.mipmap.icon_mjz),
+    Triple("白羊座", "3.21-4.19", R.mipmap.icon_byz),
     Triple("金牛座", "4.20-5.20", R.mipmap.icon_jnz),
     Triple("双子座", "5.21-6.21", R.mipmap.icon_szz),
     Triple("巨蟹座", "6.22-7.22", R.mipmap.icon_jxz),

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -70,6 +71,17 @@ class HostTest {
         assertTrue(activity.findViewById<TextView>(R.id.answer_tv).text.toString() in answers)
         activity.findViewById<View>(R.id.answer_solve2).performClick()
         assertTrue(shown(R.id.clOne) && !shown(R.id.clThree))
+    }
+
+    @Test
+    fun answerBookStopsItsAnimationWhenClosed() {
+        ShadowChoreographer.setPaused(true)
+        val controller = Robolectric.buildActivity(MyAnswerActivity::class.java).setup()
+        val book = controller.get().findViewById<View>(R.id.ivBookStart)
+        controller.pause().stop().destroy()
+        val y = book.translationY
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        assertEquals(y, book.translationY)
     }
 
     @Test

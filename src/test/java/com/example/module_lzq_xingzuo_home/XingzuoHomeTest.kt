@@ -71,10 +71,14 @@ class XingzuoHomeTest {
     fun videoGridPlaysTheTappedItemThroughARouter() {
         val grid = measurePage().findViewById<RecyclerView>(R.id.rlcv_xingzuohome)
         assertEquals(12, grid.adapter!!.itemCount)
-        grid.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
-        val intent = nextStarted()!!
-        assertEquals(VideoListPlayActivity::class.java.name, intent.component!!.className)
-        assertEquals("bilibili_BV15M411y7nn", intent.getStringExtra("playListId"))
+        for ((position, id) in listOf(2 to "bilibili_BV15M411y7nn", 10 to "bilibili_BV1Mv4y1B7FR")) {
+            grid.scrollToPosition(position)
+            idleUntil { grid.findViewHolderForAdapterPosition(position) != null }
+            grid.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+            val intent = nextStarted()!!
+            assertEquals(VideoListPlayActivity::class.java.name, intent.component!!.className)
+            assertEquals(id, intent.getStringExtra("playListId"))
+        }
     }
 
     @Test

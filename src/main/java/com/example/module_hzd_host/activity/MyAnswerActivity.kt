@@ -108,4 +108,11 @@ class MyAnswerActivity : BaseMvvmActivity<FragmentAnswerBinding, BaseViewModel>(
     }
 
     private var solutionAnswers: Array<String>? = null
+
+    override fun onDestroy() {
+        animator?.cancel()
+        animator2?.cancel()
+        countDownTimer?.cancel()
+        super.onDestroy()
+    }
 }

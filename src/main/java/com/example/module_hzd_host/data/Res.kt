@@ -156,9 +156,8 @@ val xingzuopiclist= mutableListOf(
 /**
  * Each Triple holds an image, a title and a key string. These twelve follow neither xingzuo's
  * order nor xingzuo's naming, so match by title rather than by position. Images repeat across
- * entries, and the key strings are not all distinct, so neither field identifies an entry on its
- * own. Like the other lists here, this one is a shared mutable top-level value, so any change is
- * seen by every reader.
+ * entries, so an image does not identify an entry on its own. Like the other lists here, this one
+ * is a shared mutable top-level value, so any change is seen by every reader.
  */
 val xingzuoyunshilist= mutableListOf(
     Triple(R.mipmap.a_xingzuo_yunshi_1,"金牛座 2023 上半年星座运势","bilibili_BV1Kg411t7ZZ"),
@@ -171,6 +170,6 @@ val xingzuoyunshilist= mutableListOf(
     Triple(R.mipmap.a_xingzuo_yunshi_3,"处女座 2023 上半年星座运势","bilibili_BV1MA411S72B"),
     Triple(R.mipmap.a_xingzuo_yunshi_4,"天秤座 2023 上半年星座运势","bilibili_BV1Kg411t7p1"),
     Triple(R.mipmap.a_xingzuo_yunshi_8,"双子座 2023 上半年星座运势","bilibili_BV1xG4y1E7Nf"),
-    Triple(R.mipmap.a_xingzuo_yunshi_5,"巨蟹座 2023 上半年星座运势","bilibili_BV14e4y157jE"),
+    Triple(R.mipmap.a_xingzuo_yunshi_5,"巨蟹座 2023 上半年星座运势","bilibili_BV1Mv4y1B7FR"),
     Triple(R.mipmap.a_xingzuo_yunshi_3,"狮子座 2023 上半年星座运势","bilibili_BV14e4y157jE"),
 )

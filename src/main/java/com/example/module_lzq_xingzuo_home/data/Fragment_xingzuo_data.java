@@ -24,7 +24,7 @@ public class Fragment_xingzuo_data {
         Moonvideo_bean moonvideo_bean8 = new Moonvideo_bean(R.mipmap.a_shouye_ban_19,"处女座 2023 上半年星座运势","bilibili_BV1MA411S72B","");
         Moonvideo_bean moonvideo_bean9 = new Moonvideo_bean(R.mipmap.a_shouye_ban_15,"天秤座 2023 上半年星座运势","bilibili_BV1Kg411t7p1","");
         Moonvideo_bean moonvideo_bean10 = new Moonvideo_bean(R.mipmap.a_shouye_ban_11,"双子座 2023 上半年星座运势","bilibili_BV1xG4y1E7Nf","");
-        Moonvideo_bean moonvideo_bean11 = new Moonvideo_bean(R.mipmap.a_shouye_ban_16,"巨蟹座 2023 上半年星座运势","bilibili_BV14e4y157jE","");
+        Moonvideo_bean moonvideo_bean11 = new Moonvideo_bean(R.mipmap.a_shouye_ban_16,"巨蟹座 2023 上半年星座运势","bilibili_BV1Mv4y1B7FR","");
         Moonvideo_bean moonvideo_bean12 = new Moonvideo_bean(R.mipmap.a_shouye_ban_19,"狮子座 2023 上半年星座运势","bilibili_BV14e4y157jE","");
 
         // The add order sets each entry's index: the first entry built above is at position 0 and
