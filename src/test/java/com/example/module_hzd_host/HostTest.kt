@@ -75,6 +75,7 @@ class HostTest {
 
     @Test
     fun answerBookStopsItsAnimationWhenClosed() {
+        // Unpaused, Robolectric runs all of an animation's frames at once and ends it
         ShadowChoreographer.setPaused(true)
         val controller = Robolectric.buildActivity(MyAnswerActivity::class.java).setup()
         val book = controller.get().findViewById<View>(R.id.ivBookStart)
