@@ -100,7 +100,7 @@ class HostTest {
 
     @Test
     fun moonMapShowsTheEntryOfItsTypeAndBackCloses() {
-        val data = Fragment_moon_data().jiankangdata()
+        val data = Fragment_moon_data().moondata()
         for ((type, entry) in listOf(1 to 0, 2 to 2)) {
             val intent = Intent(RuntimeEnvironment.getApplication(), Activity_MoonMap::class.java).putExtra("type", type)
             val activity = Robolectric.buildActivity(Activity_MoonMap::class.java, intent).setup().get()

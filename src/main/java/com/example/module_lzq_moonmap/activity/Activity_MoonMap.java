@@ -22,7 +22,7 @@ public class Activity_MoonMap extends BaseMvvmActivity<ActivityMoonmapLayoutBind
         BaseUtils.setStatusBarLucency(this);
         AdUtils.getInstance().loadInformationFlowAd(this,binding.informationFlowContainer);
 
-        ArrayList<Moon_bean> list=new Fragment_moon_data().jiankangdata();
+        ArrayList<Moon_bean> list=new Fragment_moon_data().moondata();
         // A missing "type" extra reads as 0, which matches no branch, so the icon and text keep
         // whatever the layout sets.
         int type=getIntent().getIntExtra("type",0);
