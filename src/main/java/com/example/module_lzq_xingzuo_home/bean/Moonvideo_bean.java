@@ -43,13 +43,12 @@ public class Moonvideo_bean {
     }
 
     /**
-     * Arguments map in order to icon, title, url and date; the record argument is stored as
-     * videodate.
+     * Arguments map in order to icon, title, url and date.
      */
-    public Moonvideo_bean(int icon, String title, String url, String record) {
+    public Moonvideo_bean(int icon, String title, String url, String date) {
         this.videoicon = icon;
         this.videotitle = title;
         this.videourl = url;
-        this.videodate = record;
+        this.videodate = date;
     }
 }
