@@ -63,36 +63,36 @@ class XingZuoThirdFragment : BaseMvvmFragment<FragmentXingzuoThirdpageBinding, B
      * Maps banner position to the "type" extra: 0→2, 1→1, 2→3, 3→4, 4→5. Any other position opens
      * nothing. Cases must follow the order of bannerlist.
      */
-    private fun openMoonMap(i: Int,context: XingZuoThirdFragment) {
+    private fun openMoonMap(i: Int,fragment: XingZuoThirdFragment) {
         when (i) {
             0 -> {
-                val intent = Intent(context.mContext, Activity_MoonMap::class.java)
+                val intent = Intent(fragment.mContext, Activity_MoonMap::class.java)
                 intent.putExtra("type", 2)
-                context.startActivity(intent)
+                fragment.startActivity(intent)
             }
 
             1 -> {
-                val intent = Intent(context.mContext, Activity_MoonMap::class.java)
+                val intent = Intent(fragment.mContext, Activity_MoonMap::class.java)
                 intent.putExtra("type", 1)
-                context.startActivity(intent)
+                fragment.startActivity(intent)
             }
 
             2 -> {
-                val intent = Intent(context.mContext, Activity_MoonMap::class.java)
+                val intent = Intent(fragment.mContext, Activity_MoonMap::class.java)
                 intent.putExtra("type", 3)
-                context.startActivity(intent)
+                fragment.startActivity(intent)
             }
 
             3 -> {
-                val intent = Intent(context.mContext, Activity_MoonMap::class.java)
+                val intent = Intent(fragment.mContext, Activity_MoonMap::class.java)
                 intent.putExtra("type", 4)
-                context.startActivity(intent)
+                fragment.startActivity(intent)
             }
 
             4 -> {
-                val intent = Intent(context.mContext, Activity_MoonMap::class.java)
+                val intent = Intent(fragment.mContext, Activity_MoonMap::class.java)
                 intent.putExtra("type", 5)
-                context.startActivity(intent)
+                fragment.startActivity(intent)
             }
         }
     }
