@@ -29,7 +29,7 @@ class BloodActivity : BaseViewModelActivity2<GameViewModel, ActivityBloodBinding
     }
 
     override fun createViewBinding(): ActivityBloodBinding {
-        return ActivityBloodBinding.inflate(layoutInflater);
+        return ActivityBloodBinding.inflate(layoutInflater)
     }
 
     override fun initView() {
